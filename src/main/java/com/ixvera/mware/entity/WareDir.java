@@ -2,6 +2,7 @@ package com.ixvera.mware.entity;
 
 import com.ixvera.framework.domain.SimpleEntity;
 import com.ixvera.framework.utils.StringUtils;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonManagedReference;
 
 import java.util.HashSet;
@@ -97,7 +98,9 @@ public class WareDir extends SimpleEntity {
 	/**
 	 * Only the exact string "1" gives true. Null, blank, "true" or " 1" give false, and the result
 	 * is never null.
+	 * Kept out of JSON, where isTempData already stands.
 	 */
+	@JsonIgnore
 	public Boolean isTempData() {
 		return StringUtils.isNotBlank(isTempData) && "1".equals(isTempData);
 	}
