@@ -76,7 +76,8 @@ public class MiddleInterfaceServer implements WareDirQueryApi, WareGroupQueryApi
 		return StringUtils.isBlank(roleCode) || (jobCodes != null && jobCodes.contains(roleCode));
 	}
 
-	private WareDir find(String configCode) {
+	@Override
+	public WareDir getWareDirByConfigCode(String configCode) {
 		for (WareDir dir : wareDirs) {
 			if (Objects.equals(dir.getConfigCode(), configCode)) {
 				return dir;
@@ -86,13 +87,8 @@ public class MiddleInterfaceServer implements WareDirQueryApi, WareGroupQueryApi
 	}
 
 	@Override
-	public WareDir getWareDirByConfigCode(String configCode) {
-		return find(configCode);
-	}
-
-	@Override
 	public WareDir getWareDirByConfigCode(String configCode, boolean onlyLeaf, Set<String> jobCodes) {
-		WareDir dir = find(configCode);
+		WareDir dir = getWareDirByConfigCode(configCode);
 		if (dir == null) {
 			return null;
 		}
@@ -104,7 +100,7 @@ public class MiddleInterfaceServer implements WareDirQueryApi, WareGroupQueryApi
 	@Override
 	public TreeSet<WareItem> getWareItemByConfigCode(String configCode, Set<String> jobCodes) {
 		TreeSet<WareItem> items = new TreeSet<WareItem>();
-		WareDir dir = find(configCode);
+		WareDir dir = getWareDirByConfigCode(configCode);
 		if (dir != null) {
 			for (WareItem item : dir.getWareItems()) {
 				if (allowed(item.getRoleCode(), jobCodes)) {
@@ -148,7 +144,7 @@ public class MiddleInterfaceServer implements WareDirQueryApi, WareGroupQueryApi
 
 	private List<WareGroup> groups(String tableName, Set<String> jobCodes, String groupType) {
 		List<WareGroup> groups = new ArrayList<WareGroup>();
-		WareDir dir = find(tableName);
+		WareDir dir = getWareDirByConfigCode(tableName);
 		for (WareGroup group : wareGroups) {
 			if (dir != null && Objects.equals(dir.getId(), group.getWareDirId()) && groupType.equals(group.getGroupType())
 					&& allowed(group.getRoleCode(), jobCodes)) {
