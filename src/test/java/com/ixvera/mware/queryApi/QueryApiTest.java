@@ -72,6 +72,7 @@ class QueryApiTest {
 		assertEquals(Arrays.asList("i21", "i22", "i23", "i24", "i25"), ids(dir.getWareItems()));
 		for (WareItem item : dir.getWareItems()) {
 			assertSame(dir, item.getWareDir());
+			assertEquals("i23".equals(item.getId()) ? 1 : 0, item.getWareOptions().size(), item.getId());
 		}
 		assertTrue(dir.isTempData());
 		assertNull(dirs.getWareDirByConfigCode("none"));
