@@ -197,10 +197,10 @@ public class MiddleInterfaceServer implements WareDirQueryApi, WareGroupQueryApi
 	}
 
 	@Override
-	public List<DeskInfo> getDeskInfos(String desKey, String condCodes) {
+	public List<DeskInfo> getDeskInfos(String deskKey, String condCodes) {
 		List<DeskInfo> found = new ArrayList<DeskInfo>();
 		for (DeskInfo info : deskInfos) {
-			if (Objects.equals(info.getDeskKey(), desKey) && ArrayUtils.contains(StringUtils.split(condCodes, ','), info.getCondCode())) {
+			if (Objects.equals(info.getDeskKey(), deskKey) && ArrayUtils.contains(StringUtils.split(condCodes, ','), info.getCondCode())) {
 				found.add(info);
 			}
 		}

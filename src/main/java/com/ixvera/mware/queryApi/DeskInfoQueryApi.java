@@ -14,9 +14,9 @@ public interface DeskInfoQueryApi {
     /**
      * 封装配置项的“驾驶舱标识”的值和条件编码获取驾驶舱所有信息，然后封装成DeskInfo类，返回List
      *
-     * @param desKey  驾驶舱key
+     * @param deskKey  驾驶舱key
      * @param condCodes 逗号分割的条件编码构成的字符串
      * @return List<DeskInfo>
      */
-    List<DeskInfo> getDeskInfos(String desKey,String condCodes);
+    List<DeskInfo> getDeskInfos(String deskKey,String condCodes);
 }
