@@ -199,8 +199,9 @@ public class MiddleInterfaceServer implements WareDirQueryApi, WareGroupQueryApi
 	@Override
 	public List<DeskInfo> getDeskInfos(String deskKey, String condCodes) {
 		List<DeskInfo> found = new ArrayList<DeskInfo>();
+		String[] codes = StringUtils.split(condCodes, ',');
 		for (DeskInfo info : deskInfos) {
-			if (Objects.equals(info.getDeskKey(), deskKey) && ArrayUtils.contains(StringUtils.split(condCodes, ','), info.getCondCode())) {
+			if (Objects.equals(info.getDeskKey(), deskKey) && ArrayUtils.contains(codes, info.getCondCode())) {
 				found.add(info);
 			}
 		}
